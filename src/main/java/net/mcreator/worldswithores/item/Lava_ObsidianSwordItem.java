@@ -1,0 +1,54 @@
+package net.mcreator.worldswithores.item;
+
+import net.mcreator.worldswithores.WorldsWithOresModElements;
+import net.mcreator.worldswithores.block.NetherbricklavaobsidianBlock;
+import net.mcreator.worldswithores.itemgroup.WorldswithoresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the lava obsidian sword with its own tier instance.
+ */
+@WorldsWithOresModElements.ModElement.Tag
+public class Lava_ObsidianSwordItem extends WorldsWithOresModElements.ModElement {
+	@ObjectHolder("worlds_with_ores:lava_obsidian_sword")
+	public static final Item block = null;
+	public Lava_ObsidianSwordItem(WorldsWithOresModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values: 250 uses, speed 15, attack bonus 8, harvest level 4, enchantability 14.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NetherbricklavaobsidianBlock.block, (int) (1)));
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(WorldswithoresItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("lava_obsidian_sword"));
+	}
+}
