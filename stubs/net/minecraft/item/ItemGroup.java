@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5: a creative tab.
+package net.minecraft.item;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public abstract class ItemGroup {
+	private final String label;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public abstract ItemStack func_78016_d();
+
+	@OnlyIn(Dist.CLIENT)
+	public boolean hasSearchBar() {
+		return false;
+	}
+}
