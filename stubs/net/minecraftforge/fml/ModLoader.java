@@ -71,7 +71,7 @@ public class ModLoader {
 			}
 	}
 
-	/** Reflection can't set a static final field; Unsafe can, and is only reached by reflection from Java 8 bytecode. */
+	/** Reflection can't set a static final field but Unsafe can; compiling with --release 8 hides Unsafe, so it is reached by reflection. */
 	private static void putStatic(Field field, Object value) throws Exception {
 		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
 		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
