@@ -40,35 +40,39 @@ public class ModLoader {
 		if (mod != null)
 			return mod;
 		Path folder = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Class<?>> classes = new ArrayList<>();
+		Class<?> modClass = null;
+		List<Field> holders = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(folder)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList())) {
 				String name = folder.relativize(file).toString().replace(File.separatorChar, '.');
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
+				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class))
+					modClass = type;
+				for (Field field : type.getDeclaredFields())
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 			}
 		}
-		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("no @Mod class in " + folder));
+		if (modClass == null)
+			throw new IllegalStateException("no @Mod class in " + folder);
 		activeNamespace = modClass.getAnnotation(Mod.class).value();
 		mod = modClass.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES)) {
 			FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes, registry);
+			fillObjectHolders(holders, registry);
 		}
 		return mod;
 	}
 
-	private static void fillObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
-		for (Class<?> type : classes)
-			for (Field field : type.getDeclaredFields()) {
-				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-				Object value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-				if (value == null || !field.getType().isInstance(value))
-					continue;
-				// Initialised first, or its "= null" would run later and empty the field again.
-				Class.forName(type.getName(), true, type.getClassLoader());
-				putStatic(field, value);
-			}
+	private static void fillObjectHolders(List<Field> holders, ForgeRegistry<?> registry) throws Exception {
+		for (Field field : holders) {
+			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			if (value == null || !field.getType().isInstance(value))
+				continue;
+			// Initialised first, or its "= null" would run later and empty the field again.
+			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+			putStatic(field, value);
+		}
 	}
 
 	/** Reflection can't set a static final field but Unsafe can; compiling with --release 8 hides Unsafe, so it is reached by reflection. */
