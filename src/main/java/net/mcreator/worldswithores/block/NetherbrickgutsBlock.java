@@ -79,7 +79,7 @@ public class NetherbrickgutsBlock extends WorldsWithOresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;
@@ -168,7 +168,7 @@ public class NetherbrickgutsBlock extends WorldsWithOresModElements.ModElement {
 			};
 			// Veins of up to 16 blocks, range 64 height placement, spread within the chunk,
 			// repeated 10 times per chunk.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 16))
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 16))
 					.func_242733_d(64).func_242728_a().func_242731_b(10);
 			event.getRegistry().register(feature.setRegistryName("netherbrickguts"));
 			// The configured feature is registered under the same id as the feature so that

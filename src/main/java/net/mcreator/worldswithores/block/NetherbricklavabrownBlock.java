@@ -79,7 +79,7 @@ public class NetherbricklavabrownBlock extends WorldsWithOresModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;
@@ -171,7 +171,7 @@ public class NetherbricklavabrownBlock extends WorldsWithOresModElements.ModElem
 			};
 			// The default block state is placed in veins of size 16 under height 64, spread across
 			// the chunk, with 10 attempts per chunk.
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), (int) 16))
+			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 16))
 					.func_242733_d(64).func_242728_a().func_242731_b(10);
 			event.getRegistry().register(feature.setRegistryName("netherbricklavabrown"));
 			// The configured feature is registered in the worldgen registry under the same id as

@@ -61,11 +61,11 @@ public class Lava_ObsidianArmorItem extends WorldsWithOresModElements.ModElement
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by registry name; the name given here is empty.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NetherbricklavaobsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherbricklavaobsidianBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class Lava_ObsidianShovelItem extends WorldsWithOresModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetherbricklavaobsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherbricklavaobsidianBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(WorldswithoresItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("lava_obsidian_shovel"));

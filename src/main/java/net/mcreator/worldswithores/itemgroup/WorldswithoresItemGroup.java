@@ -23,7 +23,7 @@ public class WorldswithoresItemGroup extends WorldsWithOresModElements.ModElemen
             @Override
             public ItemStack func_78016_d() {
                 // Icon shown on the creative tab.
-                return new ItemStack(Blocks.field_150366_p, (int)(1));
+                return new ItemStack(Blocks.field_150366_p, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
