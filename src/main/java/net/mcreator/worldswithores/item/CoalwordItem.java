@@ -33,9 +33,6 @@ public class CoalwordItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 
 		// Portal spawning only starts from an air block; placing against a full face does nothing
 		// but still costs durability.

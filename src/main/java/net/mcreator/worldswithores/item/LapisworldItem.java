@@ -34,9 +34,6 @@ public class LapisworldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 
 		// Portal spawning only starts from an air block; otherwise the item still takes damage.
 		if (world.func_175623_d(pos)) {

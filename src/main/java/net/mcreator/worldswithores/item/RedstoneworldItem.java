@@ -34,9 +34,6 @@ public class RedstoneworldItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            int x = pos.func_177958_n();
-            int y = pos.func_177956_o();
-            int z = pos.func_177952_p();
             // A portal only spawns into air, but the item still takes damage and the use still
             // succeeds.
             if (world.func_175623_d(pos)) {
