@@ -98,11 +98,8 @@ public class NetherbrickgutsBlock extends WorldsWithOresModElements.ModElement {
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
 			// Each check compares the Block, not the state, so any variant of a listed block
-			// matches. The checks only ever set the flag, so order and repeats don't change the
-			// result.
+			// matches. The checks only ever set the flag, so their order doesn't change the result.
 			if (blockAt.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
-				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
 				blockCriteria = true;
 			if (blockAt.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
 				blockCriteria = true;

@@ -97,13 +97,10 @@ public class NetherbricklavabrownBlock extends WorldsWithOresModElements.ModElem
 		public boolean func_215181_a(BlockState blockAt, Random random) {
 			boolean blockCriteria = false;
 			// This list also matches field_150348_b, unlike the netherbrickguts rule. Matching is
-			// by Block, and duplicate checks have no effect because the flag is only ever set to
-			// true.
+			// by Block.
 			if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 				blockCriteria = true;
 			if (blockAt.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
-				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
 				blockCriteria = true;
 			if (blockAt.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
 				blockCriteria = true;
