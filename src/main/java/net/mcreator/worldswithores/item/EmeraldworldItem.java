@@ -40,7 +40,7 @@ public class EmeraldworldItem extends Item {
 			EmeraldworldDimension.portal.portalSpawn(world, pos);
 		}
 		// Damages the stack by one and plays the break animation in the hand used.
-		itemstack.func_222118_a(1, entity, entity2 -> entity2.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
