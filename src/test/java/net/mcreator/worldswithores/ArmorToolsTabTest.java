@@ -66,8 +66,8 @@ public class ArmorToolsTabTest {
 	public void armorAndEachToolRepairWithLavaObsidianAndNotAnotherBlock() {
 		List<Ingredient> repairs = new ArrayList<>();
 		repairs.add(((ArmorItem) Lava_ObsidianArmorItem.helmet).getArmorMaterial().func_200898_c());
-		for (Item tool : Arrays.asList(Lava_ObsidianAxeItem.block, Lava_ObsidianHoeItem.block, Lava_ObsidianPickaxeItem.block,
-				Lava_ObsidianShovelItem.block, Lava_ObsidianSwordItem.block))
+		for (Item tool : Arrays.asList(Lava_ObsidianAxeItem.item, Lava_ObsidianHoeItem.item, Lava_ObsidianPickaxeItem.item,
+				Lava_ObsidianShovelItem.item, Lava_ObsidianSwordItem.item))
 			repairs.add(((TieredItem) tool).getTier().func_200924_f());
 		for (Ingredient repair : repairs) {
 			assertTrue(repair.test(new ItemStack(NetherbricklavaobsidianBlock.block, 1)));

@@ -55,10 +55,10 @@ public class ModLoadingTest {
 		assertEquals(new TreeSet<>(Arrays.asList("netherbrickguts_match", "netherbricklavabrown_match")), names(Registry.field_218363_D.keySet()));
 		for (Object holder : Arrays.asList(NetherbrickgutsBlock.block, NetherbricklavabrownBlock.block, NetherbricklavaobsidianBlock.block,
 				CoalwordDimension.portal, GoldworldDimension.portal, IronworldDimension.portal, LapisworldDimension.portal, DiamondworldDimension.portal,
-				EmeraldworldDimension.portal, RedstoneworldDimension.portal, CoalwordItem.block, GoldworldItem.block, IronworldItem.block,
-				LapisworldItem.block, DiamondworldItem.block, EmeraldworldItem.block, RedstoneworldItem.block, Lava_ObsidianArmorItem.helmet,
-				Lava_ObsidianArmorItem.body, Lava_ObsidianArmorItem.legs, Lava_ObsidianArmorItem.boots, Lava_ObsidianAxeItem.block,
-				Lava_ObsidianHoeItem.block, Lava_ObsidianPickaxeItem.block, Lava_ObsidianShovelItem.block, Lava_ObsidianSwordItem.block))
+				EmeraldworldDimension.portal, RedstoneworldDimension.portal, CoalwordItem.item, GoldworldItem.item, IronworldItem.item,
+				LapisworldItem.item, DiamondworldItem.item, EmeraldworldItem.item, RedstoneworldItem.item, Lava_ObsidianArmorItem.helmet,
+				Lava_ObsidianArmorItem.body, Lava_ObsidianArmorItem.legs, Lava_ObsidianArmorItem.boots, Lava_ObsidianAxeItem.item,
+				Lava_ObsidianHoeItem.item, Lava_ObsidianPickaxeItem.item, Lava_ObsidianShovelItem.item, Lava_ObsidianSwordItem.item))
 			assertNotNull(holder);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class CoalwordItem extends Item {
 	@ObjectHolder("worlds_with_ores:coalword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoalwordItem() {
 		super(new Item.Properties().func_200916_a(WorldswithoresItemGroup.tab).func_200918_c(64));
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class DiamondworldItem extends Item {
 	@ObjectHolder("worlds_with_ores:diamondworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondworldItem() {
 		super(new Item.Properties().func_200916_a(WorldswithoresItemGroup.tab).func_200918_c(64));
 	}

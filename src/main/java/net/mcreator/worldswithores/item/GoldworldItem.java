@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class GoldworldItem extends Item {
 	@ObjectHolder("worlds_with_ores:goldworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldworldItem() {
 		super(new Item.Properties().func_200916_a(WorldswithoresItemGroup.tab).func_200918_c(64));
 	}

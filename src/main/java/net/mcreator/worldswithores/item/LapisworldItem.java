@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class LapisworldItem extends Item {
 	@ObjectHolder("worlds_with_ores:lapisworld")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LapisworldItem() {
 		super(new Item.Properties().func_200916_a(WorldswithoresItemGroup.tab).func_200918_c(64));
 	}

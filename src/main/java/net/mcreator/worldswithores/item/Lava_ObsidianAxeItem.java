@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsWithOresModElements.ModElement.Tag
 public class Lava_ObsidianAxeItem extends WorldsWithOresModElements.ModElement {
 	@ObjectHolder("worlds_with_ores:lava_obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lava_ObsidianAxeItem(WorldsWithOresModElements instance) {
 		super(instance, 59);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsWithOresModElements.ModElement.Tag
 public class Lava_ObsidianPickaxeItem extends WorldsWithOresModElements.ModElement {
 	@ObjectHolder("worlds_with_ores:lava_obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lava_ObsidianPickaxeItem(WorldsWithOresModElements instance) {
 		super(instance, 58);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WorldsWithOresModElements.ModElement.Tag
 public class Lava_ObsidianShovelItem extends WorldsWithOresModElements.ModElement {
 	@ObjectHolder("worlds_with_ores:lava_obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Lava_ObsidianShovelItem(WorldsWithOresModElements instance) {
 		super(instance, 61);
 	}

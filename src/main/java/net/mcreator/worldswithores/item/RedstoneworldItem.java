@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class RedstoneworldItem extends Item {
     @ObjectHolder("worlds_with_ores:redstoneworld")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public RedstoneworldItem() {
         // Max damage 64, so the item lasts 64 uses.
